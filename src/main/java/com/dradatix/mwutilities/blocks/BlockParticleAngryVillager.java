@@ -1,0 +1,60 @@
+package com.dradatix.mwutilities.blocks;
+
+import com.dradatix.mwutilities.mwutilities;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+/***
+ * 
+ * Particle Block
+ * 
+ */
+
+public class BlockParticleAngryVillager extends Block {
+
+	private static final String name = "BlockParticleAngryVillager";
+
+	public BlockParticleAngryVillager() {
+		super(Material.field_151576_e);
+		this.func_149675_a(true);
+		this.func_149647_a(mwutilities.mwutilitiesTab);
+		this.func_149658_d("mwutilities:" + name);
+		GameRegistry.registerBlock(this, name);
+		this.func_149663_c(name);
+		func_149722_s();
+		this.func_149713_g(0);
+	}
+
+	@Override
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+
+		// Nothing spawns unless world.func_72864_z is true here. The y-2 test then takes priority
+		// over the five-particle burst.
+		if (world.func_72864_z(x, y, z)) {
+			
+			if(world.func_72864_z(x,y-2,z))
+			{
+				// One particle is placed at a height in [y, y+5), since 5*nextDouble stays below
+				// 5; for example, 0.4 gives y+2.
+				world.func_72869_a("angryVillager",x+0.5,y+5*random.nextDouble(),z+0.5,0.0,10.0,0.0);
+			}
+			else if (world.func_72864_z(x+0, y, z+0)) {
+				world.func_72869_a("angryVillager", x+0.5, y+3, z+0.5, 0.0, 3.0, 0.04);
+				// nextFloat lies in [0,1), which puts x in [x+0.5, x+1.5) and z in [z+0.5, z+1.5).
+				world.func_72869_a("angryVillager", x+0.5+random.nextFloat() , y +3*random.nextDouble(), z + 0.5+random.nextFloat(), 0.0, 0.3, 0.0);
+				world.func_72869_a("angryVillager", x+0.5-random.nextFloat(), y + 3+random.nextGaussian(), z +0.5-random.nextFloat(), 0.0, 0.3, 0.0);
+				world.func_72869_a("angryVillager", x + 1+random.nextFloat(), y+3+random.nextGaussian()/2, z, 0.0, 0, 0.0);
+				world.func_72869_a("angryVillager", x - 1 +random.nextFloat(), y+4, z+random.nextFloat(), 0.0, 0.0, 0.0);
+
+			}
+		} 
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.dradatix.mwutilities.blocks;
+
+import com.dradatix.mwutilities.mwutilities;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+/**
+ * Emits "largesmoke" particles only while powered. It is unbreakable in survival and passes light,
+ * with an opacity of 0.
+ */
+public class BlockParticleSmoke extends Block {
+        private static final String name = "BlockParticleSmoke";
+
+        public BlockParticleSmoke() {
+            super(Material.field_151576_e);
+            this.func_149675_a(true);
+            this.func_149647_a(mwutilities.mwutilitiesTab);
+            this.func_149658_d("mwutilities:BlockParticleSmoke");
+            GameRegistry.registerBlock(this, "BlockParticleSmoke");
+            this.func_149663_c("BlockParticleSmoke");
+            this.func_149722_s();
+            this.func_149713_g(0);
+        }
+
+        /**
+         * Display tick. Spawns nothing unless this block itself is redstone-powered.
+         */
+        public void func_149734_b(World world, int x, int y, int z, Random random) {
+            if(world.func_72864_z(x,y,z)){
+                if(world.func_72864_z(x, y - 2, z)){
+                    // When the block two below is powered too, a single particle appears somewhere
+                    // from y to y+5 (random 0.8 gives y+4.0) and moves upward at 4.0.
+                    world.func_72869_a("largesmoke", x + 0.5, y + 5 * random.nextDouble(), z + 0.5, 0.0, 4.0, 0.0);
+                }else if(world.func_72864_z(x + 0, y, z + 0)){
+                    // Runs whenever the block two below is unpowered: a five-particle cluster near
+                    // y+3. The Gaussian offsets have no bound, so some particles drift further
+                    // out.
+                    world.func_72869_a("largesmoke", x + 0.5 + random.nextGaussian(), y + 3, z + 0.5, 0.0, 0.0, 0.04);
+                    world.func_72869_a("largesmoke", x + 0.5 + random.nextFloat(), y + 3, z  + 0.5 + random.nextFloat(), 0.0, 0.3, 0.0);
+                    world.func_72869_a("largesmoke", x + 0.5 - random.nextFloat(), y + 3 + random.nextGaussian(), z + 0.5 - random.nextFloat(), 0.0, 0.3, 0.0);
+                    world.func_72869_a("largesmoke", x + 1 + random.nextFloat(), y + 3 + random.nextGaussian() / 2, z, 0.0, 0.0, 0.0);
+                    world.func_72869_a("largesmoke", x - 1 + random.nextFloat(), y + 4, z + random.nextFloat(), 0.0, 0.0, 0.0);
+                }
+            }
+        }
+}

@@ -1,0 +1,50 @@
+package com.dradatix.mwutilities.blocks;
+
+import com.dradatix.mwutilities.mwutilities;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
+
+/**
+ * Emits "spell" particles while powered. It is unbreakable in survival and has light opacity 0.
+ */
+public class BlockParticleSpell extends Block {
+    private static final String name = "BlockParticleSpell";
+
+    public BlockParticleSpell() {
+        super(Material.field_151576_e);
+        this.func_149675_a(true);
+        this.func_149647_a(mwutilities.mwutilitiesTab);
+        this.func_149658_d("mwutilities:BlockParticleSpell");
+        GameRegistry.registerBlock(this, "BlockParticleSpell");
+        this.func_149663_c("BlockParticleSpell");
+        this.func_149722_s();
+        this.func_149713_g(0);
+    }
+
+    /**
+     * Display tick. Only a powered block spawns particles.
+     */
+    public void func_149734_b(World world, int x, int y, int z, Random random) {
+        if(world.func_72864_z(x,y,z)){
+            if(world.func_72864_z(x, y - 2, z)){
+                // With the block two below powered, one particle appears at a height from y to y+5
+                // (random 0.4 gives y+2.0) and rises at speed 4.0.
+                world.func_72869_a("spell", x + 0.5, y + 5 * random.nextDouble(), z + 0.5, 0.0, 4.0, 0.0);
+            }else if(world.func_72864_z(x + 0, y, z + 0)){
+                // Runs whenever the block two below is unpowered: five particles around y+3. For
+                // example, nextFloat 0.25 places the second at x+0.75, z+0.75.
+                world.func_72869_a("spell", x + 0.5 + random.nextGaussian(), y + 3, z + 0.5, 0.0, 0.0, 0.04);
+                world.func_72869_a("spell", x + 0.5 + random.nextFloat(), y + 3, z  + 0.5 + random.nextFloat(), 0.0, 0.3, 0.0);
+                world.func_72869_a("spell", x + 0.5 - random.nextFloat(), y + 3 + random.nextGaussian(), z + 0.5 - random.nextFloat(), 0.0, 0.3, 0.0);
+                world.func_72869_a("spell", x + 1 + random.nextFloat(), y + 3 + random.nextGaussian() / 2, z, 0.0, 0.0, 0.0);
+                world.func_72869_a("spell", x - 1 + random.nextFloat(), y + 4, z + random.nextFloat(), 0.0, 0.0, 0.0);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.dradatix.mwutilities.blocks;
+
+import com.dradatix.mwutilities.mwutilities;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Stone block with hardness 30.0 that emits full light. Its registry name, unlocalized name and
+ * texture all use "BlockThaumcraftIchorium", so rename them together.
+ */
+public class BlockThaumcraftIchorium extends Block {
+    private static final String name = "BlockThaumcraftIchorium";
+
+    public BlockThaumcraftIchorium() {
+        super(Material.field_151576_e);
+        this.func_149672_a(Block.field_149769_e);
+        this.func_149647_a(mwutilities.mwutilitiesTab);
+        this.func_149711_c(30.0F);
+        this.func_149715_a(1.0F);
+        GameRegistry.registerBlock(this, "BlockThaumcraftIchorium");
+        this.func_149663_c("BlockThaumcraftIchorium");
+        this.func_149658_d("mwutilities:BlockThaumcraftIchorium");
+    }
+}
