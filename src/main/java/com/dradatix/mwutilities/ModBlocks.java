@@ -5,6 +5,7 @@ import com.dradatix.mwutilities.blocks.BlockAncientCase;
 import com.dradatix.mwutilities.blocks.BlockApart;
 import com.dradatix.mwutilities.blocks.BlockBarrier;
 import com.dradatix.mwutilities.blocks.BlockCommonCase;
+import com.dradatix.mwutilities.blocks.BlockDireCrafting;
 import com.dradatix.mwutilities.blocks.BlockEnderBrick;
 import com.dradatix.mwutilities.blocks.BlockHeart;
 import com.dradatix.mwutilities.blocks.BlockLegendaryCase;
@@ -40,12 +41,9 @@ import com.dradatix.mwutilities.blocks.WeirLeaves;
 import com.dradatix.mwutilities.blocks.WeirWood;
 import com.dradatix.mwutilities.blocks.WeirWoodFace;
 import com.dradatix.mwutilities.items.ItemBarrierSlab;
-import com.dradatix.mwutilities.items.ItemColoredLamps;
-import com.dradatix.mwutilities.items.ItemDivineLamps;
-import com.dradatix.mwutilities.items.ItemPathwaysBlocks;
-import com.dradatix.mwutilities.items.ItemPrismarineBlocks;
-import com.dradatix.mwutilities.items.ItemPrismarineSlabs;
+import com.dradatix.mwutilities.items.ItemBlockWithMetadataUnderp;
 import com.dradatix.mwutilities.proxy.CommonProxy;
+import com.dradatix.mwutilities.tileentities.TileEntityDireCrafting;
 import com.dradatix.mwutilities.tileentities.TileEntityHeart;
 
 import cpw.mods.fml.common.SidedProxy;
@@ -123,7 +121,8 @@ public class ModBlocks {
 	
 //=================================
 	public static void spaceX(){
-		
+		EconomyOre = new EconomyOre();
+		GameRegistry.registerWorldGenerator(EconomyOreGenerator, 0);
 	}
 	public static void techmagic(){
 		
@@ -178,7 +177,7 @@ public class ModBlocks {
 		// substring("tile.".length()) cuts the first five characters, so a name of
 		// "tile.DivineLamps" would register as "DivineLamps".
 		DivineLamps = new DivineLamps().func_149663_c("DivineLamps");
-		GameRegistry.registerBlock(DivineLamps, ItemDivineLamps.class, 
+		GameRegistry.registerBlock(DivineLamps, ItemBlockWithMetadataUnderp.class, 
 				DivineLamps.func_149739_a().substring("tile.".length()));
 		// BlockBarrier, BlockSeaLantern, SeaLanternSlab, BlockApart, StarBlock and the particle
 		// blocks get no registerBlock call in this method.
@@ -194,6 +193,12 @@ public class ModBlocks {
 		// "TileEntityObj" is the id TileEntityHeart is saved under; renaming it detaches tile
 		// entities already stored in worlds.
 		GameRegistry.registerTileEntity(TileEntityHeart.class, "TileEntityObj");
+		// The 9x9 workbench, only while the config's "Crafting" is on.
+		if (Config.crafting) {
+			Table = new BlockDireCrafting();
+			GameRegistry.registerBlock(Table, "BlockDireCrafting");
+			GameRegistry.registerTileEntity(TileEntityDireCrafting.class, "TileEntityDireCrafting");
+		}
 		BlockParticleAngryVillager = new BlockParticleAngryVillager();
 		BlockParticleBubble = new BlockParticleBubble();
 		BlockParticleCloud = new BlockParticleCloud();
@@ -225,13 +230,13 @@ public class ModBlocks {
 			GameRegistry.registerBlock(block, block.func_149739_a());
 		// These four are registered with their own item classes, and each takes its registry name
 		// from func_149739_a with the first five characters cut.
-		GameRegistry.registerBlock(Prismarine, ItemPrismarineBlocks.class, 
+		GameRegistry.registerBlock(Prismarine, ItemBlockWithMetadataUnderp.class, 
 				Prismarine.func_149739_a().substring("tile.".length()));
-		GameRegistry.registerBlock(PrismarineSlabs, ItemPrismarineSlabs.class, 
+		GameRegistry.registerBlock(PrismarineSlabs, ItemBlockWithMetadataUnderp.class, 
 				PrismarineSlabs.func_149739_a().substring("tile.".length()));
-		GameRegistry.registerBlock(Pathways, ItemPathwaysBlocks.class, 
+		GameRegistry.registerBlock(Pathways, ItemBlockWithMetadataUnderp.class, 
 				Pathways.func_149739_a().substring("tile.".length()));
-		GameRegistry.registerBlock(ColoredLamps, ItemColoredLamps.class,
+		GameRegistry.registerBlock(ColoredLamps, ItemBlockWithMetadataUnderp.class,
 				ColoredLamps.func_149739_a().substring("tile.".length()));
 	}
 }

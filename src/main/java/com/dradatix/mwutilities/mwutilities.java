@@ -53,6 +53,8 @@ public class mwutilities
 				return Item.func_150898_a(ModBlocks.BlockBarrier);
 			}
 		};
+		// The config is read first: ModBlocks.init() makes the workbench only while "Crafting" is on.
+		Config.configurate(event.getSuggestedConfigurationFile());
 		ModItems.init();
 		ModBlocks.init();
 		ModBlocks.BlockCases();

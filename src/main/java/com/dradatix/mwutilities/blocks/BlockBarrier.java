@@ -9,7 +9,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.world.IBlockAccess;
 
 /**
  * Entities can never destroy this block, because canEntityDestroy returns false for every position
@@ -32,7 +32,7 @@ public class BlockBarrier extends Block {
 		this.func_149713_g(0);
 	}
 	
-	public boolean canEntityDestroy(World world, int x, int y, int z, Entity entity) {
+	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity) {
 		return false;
 	}
 	

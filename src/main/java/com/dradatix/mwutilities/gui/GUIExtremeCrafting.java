@@ -44,6 +44,6 @@ public class GUIExtremeCrafting extends GuiContainer {
         // 256) / 2 = 32.
         int bar = (this.field_146295_m - this.field_147000_g) / 2;
 
-        this.func_73729_b(foo, bar, 0, 0, this.field_147000_g, this.field_147000_g);
+        this.func_73729_b(foo, bar, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }

@@ -8,7 +8,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 /**
- * Item form of a slab block. adInformation appends the fixed text "Slab" to aList.
+ * Item form of a slab block. Its tooltip, which Minecraft asks for through func_77624_a
+ * (addInformation), gets the fixed text "Slab".
  */
 public class ItemBarrierSlab extends ItemBlock {
 
@@ -16,7 +17,7 @@ public class ItemBarrierSlab extends ItemBlock {
         super(block);
     }
 
-    public void adInformation(ItemStack aStack, EntityPlayer p, List aList, boolean advancedTooltips) {
+    public void func_77624_a(ItemStack aStack, EntityPlayer p, List aList, boolean advancedTooltips) {
         aList.add("Slab");
     }
 }

@@ -1,0 +1,17 @@
+package com.dradatix.mwutilities.blocks;
+
+import com.dradatix.mwutilities.mwutilities;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * ModBlocks names and registers this case.
+ */
+public class BlockLegendaryCase extends Block {
+	public BlockLegendaryCase(Material material) {
+		super(material);
+		this.func_149647_a(mwutilities.mwutilitiesTab);
+		this.func_149658_d("mwutilities:BlockLegendaryCase");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod calls, extends or overrides.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
