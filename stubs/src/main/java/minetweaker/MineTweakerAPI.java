@@ -5,14 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MineTweakerAPI {
-	/** Stand-in: the classes shown to scripts, and the actions applied, in order. */
+	/** Stand-in: the classes shown to scripts, in order. */
 	public static final List<Class> classes = new ArrayList<Class>();
-	public static final List<IUndoableAction> actions = new ArrayList<IUndoableAction>();
 
 	public static void registerClass(Class annotatedClass) { classes.add(annotatedClass); }
 
-	public static void apply(IUndoableAction action) {
-		action.apply();
-		actions.add(action);
-	}
+	public static void apply(IUndoableAction action) { action.apply(); }
 }

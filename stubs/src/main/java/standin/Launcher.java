@@ -48,7 +48,9 @@ public class Launcher {
 			else throw new IllegalArgumentException(USAGE);
 		}
 		if (side == null) throw new IllegalArgumentException(USAGE);
+		if (configDir == null) configDir = Files.createTempDirectory("config").toFile();
 		Object mod = load(side, minetweaker, configDir);
+		System.out.println("Config folder: " + configDir);
 		print(mod, side, System.out);
 	}
 

@@ -96,7 +96,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void theBarrierStandsAgainstEverythingAndItsSlabSaysSlab() {
+	public void theBarrierStandsAgainstEverything() {
 		Block barrier = ModBlocks.BlockBarrier;
 		EntityLivingBase wither = mob();
 		assertFalse(barrier.canEntityDestroy((IBlockAccess) world, 1, 2, 3, wither));
@@ -104,6 +104,10 @@ public class BlocksTest {
 		assertEquals(-1, barrier.func_149645_b());
 		assertFalse(barrier.func_149662_c());
 		assertEquals(0, barrier.func_149745_a(new Random()));
+	}
+
+	@Test
+	public void theBarrierSlabItemSaysSlab() {
 		Item slab = GameRegistry.items.get("BarrierSlab");
 		assertTrue(slab instanceof ItemBarrierSlab);
 		List<String> tooltip = new ArrayList<String>();

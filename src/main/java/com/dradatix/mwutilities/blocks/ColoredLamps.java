@@ -16,15 +16,23 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 /**
- * Glass lamp in three colours. Metadata 0, 1 and 2 select "red", "green" and "blue". Every variant gives full light.
+ * Glass lamp in three colours. Metadata 0, 1 and 2 select "red", "green" and "blue". Every variant
+ * gives full light; its texture is "mwutilities:" + name + "_" + variant.
  */
 public class ColoredLamps extends Block {
     @SideOnly(Side.CLIENT)
     private IIcon[] texture;
-    final static String[] subBlocks = {"red", "green", "blue"};
+    private final String name;
+    private final String[] subBlocks;
 
     public ColoredLamps() {
+        this("ColoredLamps", new String[] {"red", "green", "blue"});
+    }
+
+    protected ColoredLamps(String name, String[] subBlocks) {
         super(Material.field_151592_s);
+        this.name = name;
+        this.subBlocks = subBlocks;
         this.func_149647_a(mwutilities.mwutilitiesTab);
         this.func_149672_a(Block.field_149778_k);
         this.func_149711_c(0.3F);
@@ -36,7 +44,7 @@ public class ColoredLamps extends Block {
         texture = new IIcon[subBlocks.length];
 
         for (int i = 0; i < subBlocks.length; ++i) {
-            this.texture[i] = iconRegister.func_94245_a("mwutilities:ColoredLamps_" + subBlocks[i]);
+            this.texture[i] = iconRegister.func_94245_a("mwutilities:" + name + "_" + subBlocks[i]);
         }
     }
 

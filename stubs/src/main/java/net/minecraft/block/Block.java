@@ -35,8 +35,6 @@ public class Block {
 	protected IIcon field_149761_L;
 	private String field_149770_b;
 	private CreativeTabs field_149772_a;
-	private final String[] harvestTool = new String[16];
-	private final int[] harvestLevel = new int[16];
 
 	protected Block(Material material) {
 		this.field_149764_J = material;
@@ -95,11 +93,8 @@ public class Block {
 	public void func_149666_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
 	// Forge's additions
-	public void setHarvestLevel(String toolClass, int level) {
-		for (int meta = 0; meta < 16; meta++) { harvestTool[meta] = toolClass; harvestLevel[meta] = level; }
-	}
-	public String getHarvestTool(int metadata) { return harvestTool[metadata]; }
-	public int getHarvestLevel(int metadata) { return harvestLevel[metadata]; }
+	/** The tool that breaks the block is the player's business, which the stand-in leaves out. */
+	public void setHarvestLevel(String toolClass, int level) { }
 	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity) { return true; }
 	public boolean hasTileEntity(int metadata) { return this instanceof ITileEntityProvider; }
 	public TileEntity createTileEntity(World world, int metadata) {

@@ -11,7 +11,5 @@ public abstract class CreativeTabs {
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b() { return field_78034_o; }
-
 	public abstract Item func_78016_d();
 }

@@ -9,13 +9,11 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public List field_75153_a = new ArrayList();
 	public List field_75151_b = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
-		field_75153_a.add(null);
 		return slot;
 	}
 

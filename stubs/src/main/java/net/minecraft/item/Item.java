@@ -38,10 +38,8 @@ public class Item {
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
 	protected Item func_77627_a(boolean subtypes) { field_77787_bX = subtypes; return this; }
-	public boolean func_77614_k() { return field_77787_bX; }
 	protected Item func_77656_e(int maxDamage) { field_77699_b = maxDamage; return this; }
 	public int func_77612_l() { return field_77699_b; }
-	public int func_77647_b(int damage) { return 0; }
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) { }
 

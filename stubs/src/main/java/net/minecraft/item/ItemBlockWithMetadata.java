@@ -9,6 +9,4 @@ public class ItemBlockWithMetadata extends ItemBlock {
 		this.func_77656_e(0);
 		this.func_77627_a(true);
 	}
-
-	public int func_77647_b(int damage) { return damage; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge): only what the mod calls, extends or overrides.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -11,7 +10,6 @@ public final class ItemStack {
 	private Item field_151002_e;
 	private int field_77991_e;
 
-	public ItemStack(Block block, int size, int damage) { this(Item.func_150898_a(block), size, damage); }
 	public ItemStack(Item item) { this(item, 1, 0); }
 	public ItemStack(Item item, int size, int damage) {
 		this.field_151002_e = item;
@@ -21,7 +19,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return field_151002_e; }
 	public int func_77960_j() { return field_77991_e; }
-	public void func_77964_b(int damage) { field_77991_e = damage; }
 	public int func_77958_k() { return field_151002_e.func_77612_l(); }
 	public int func_77976_d() { return field_151002_e.func_77639_j(); }
 
@@ -53,15 +50,6 @@ public final class ItemStack {
 		return other != null && field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
 	}
 
-	public static boolean func_77970_a(ItemStack a, ItemStack b) {
-		if (a == null || b == null) return a == b;
-		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-	}
-
-	public boolean func_77942_o() { return field_77990_d != null; }
-	public NBTTagCompound func_77978_p() { return field_77990_d; }
-	public void func_77982_d(NBTTagCompound tag) { field_77990_d = tag; }
-
 	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
 		tag.func_74777_a("id", (short) Item.func_150891_b(field_151002_e));
 		tag.func_74774_a("Count", (byte) field_77994_a);
@@ -81,9 +69,5 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack((Item) null);
 		stack.func_77963_c(tag);
 		return stack.field_151002_e == null ? null : stack;
-	}
-
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "null" : field_151002_e.func_77658_a()) + "@" + field_77991_e;
 	}
 }

@@ -37,6 +37,4 @@ public class NBTTagCompound extends NBTBase {
 			copy.tagMap.put(entry.getKey(), entry.getValue() instanceof NBTBase ? ((NBTBase) entry.getValue()).func_74737_b() : entry.getValue());
 		return copy;
 	}
-
-	public String toString() { return tagMap.toString(); }
 }

@@ -16,6 +16,4 @@ public class NBTTagList extends NBTBase {
 		for (NBTBase tag : tagList) copy.tagList.add(tag.func_74737_b());
 		return copy;
 	}
-
-	public String toString() { return tagList.toString(); }
 }

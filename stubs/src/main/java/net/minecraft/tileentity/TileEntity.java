@@ -22,7 +22,6 @@ public class TileEntity {
 		classToNameMap.put(tileClass, id);
 	}
 
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
 
 	public void func_145839_a(NBTTagCompound tag) {

@@ -12,7 +12,5 @@ public class ResourceLocation {
 		this.field_110625_b = location.substring(colon + 1);
 	}
 
-	public String func_110623_a() { return field_110625_b; }
-	public String func_110624_b() { return field_110626_a; }
 	public String toString() { return field_110626_a + ":" + field_110625_b; }
 }

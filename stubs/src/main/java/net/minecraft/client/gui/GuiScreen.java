@@ -14,8 +14,5 @@ public class GuiScreen extends Gui {
 		this.field_146297_k = mc;
 		this.field_146294_l = width;
 		this.field_146295_m = height;
-		this.func_73866_w_();
 	}
-
-	public void func_73866_w_() { }
 }
