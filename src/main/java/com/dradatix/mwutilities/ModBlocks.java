@@ -228,8 +228,8 @@ public class ModBlocks {
 		// register all
 		for (Block block : blockList)
 			GameRegistry.registerBlock(block, block.func_149739_a());
-		// These four are registered with their own item classes, and each takes its registry name
-		// from func_149739_a with the first five characters cut.
+		// These four are registered with ItemBlockWithMetadataUnderp, and each takes its registry
+		// name from func_149739_a with the first five characters cut.
 		GameRegistry.registerBlock(Prismarine, ItemBlockWithMetadataUnderp.class, 
 				Prismarine.func_149739_a().substring("tile.".length()));
 		GameRegistry.registerBlock(PrismarineSlabs, ItemBlockWithMetadataUnderp.class, 
