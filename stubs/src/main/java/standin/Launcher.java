@@ -54,7 +54,7 @@ public class Launcher {
 		print(mod, side, System.out);
 	}
 
-	/** Loads the mod as FML does, with its config in configDir (a temp folder when null); returns its instance. */
+	/** Loads the mod as FML does, with its config in configDir; returns its instance. */
 	public static Object load(Side side, boolean minetweaker, File configDir) throws Exception {
 		List<Class<?>> classes = classes();
 		Class<?> modClass = null;
@@ -74,7 +74,6 @@ public class Launcher {
 			}
 		Loader.loadedMods.add(mod.modid());
 		if (minetweaker) Loader.loadedMods.add("MineTweaker3");
-		if (configDir == null) configDir = Files.createTempDirectory("config").toFile();
 		fire(instance, new FMLPreInitializationEvent(new File(configDir, mod.modid() + ".cfg")));
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());

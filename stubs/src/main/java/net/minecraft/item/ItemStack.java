@@ -33,8 +33,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77979_a(int amount) {
-		ItemStack split = new ItemStack(field_151002_e, amount, field_77991_e);
-		if (field_77990_d != null) split.field_77990_d = (NBTTagCompound) field_77990_d.func_74737_b();
+		ItemStack split = func_77946_l();
+		split.field_77994_a = amount;
 		field_77994_a -= amount;
 		return split;
 	}
