@@ -23,6 +23,7 @@ public class BlockDireCrafting extends Block implements ITileEntityProvider {
 		this.func_149647_a(mwutilities.mwutilitiesTab);
 		this.func_149711_c(5.0F);
 		this.func_149672_a(Block.field_149777_j);
+		this.field_149758_A = true;
 	}
 
 	@Override

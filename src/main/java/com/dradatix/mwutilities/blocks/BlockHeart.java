@@ -22,6 +22,7 @@ public class BlockHeart extends Block implements ITileEntityProvider{
 		func_149647_a(mwutilities.mwutilitiesTab);
 		func_149711_c(6.0f);
 		func_149672_a(field_149777_j);
+		field_149758_A = true;
 	}
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) {

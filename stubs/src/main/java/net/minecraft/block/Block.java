@@ -28,6 +28,7 @@ public class Block {
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected boolean field_149789_z;
+	protected boolean field_149758_A;
 	protected double field_149759_B, field_149760_C, field_149754_D;
 	protected double field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 	public SoundType field_149762_H = field_149769_e;
@@ -96,8 +97,8 @@ public class Block {
 	/** The tool that breaks the block is the player's business, which the stand-in leaves out. */
 	public void setHarvestLevel(String toolClass, int level) { }
 	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity) { return true; }
-	public boolean hasTileEntity(int metadata) { return this instanceof ITileEntityProvider; }
+	public boolean hasTileEntity(int metadata) { return field_149758_A; }
 	public TileEntity createTileEntity(World world, int metadata) {
-		return hasTileEntity(metadata) ? ((ITileEntityProvider) this).func_149915_a(world, metadata) : null;
+		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, metadata) : null;
 	}
 }
