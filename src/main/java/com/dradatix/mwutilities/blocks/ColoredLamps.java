@@ -49,9 +49,9 @@ public class ColoredLamps extends Block {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item block, CreativeTabs creativeTabs, List list) {
+    public void func_149666_a(Item item, CreativeTabs creativeTabs, List list) {
         for (int i = 0; i < subBlocks.length; ++i) {
-            list.add(new ItemStack(block, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 

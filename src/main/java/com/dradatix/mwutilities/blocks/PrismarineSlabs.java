@@ -46,11 +46,11 @@ public class PrismarineSlabs extends Block {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item block, CreativeTabs creativeTabs, List list) {
+    public void func_149666_a(Item item, CreativeTabs creativeTabs, List list) {
         for(int i = 0; i < subBlocks.length; ++i) {
             // One creative entry per variant, with damage values 0 to 2 matching the texture
             // indices.
-            list.add(new ItemStack(block, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
 

@@ -41,9 +41,9 @@ public class WeirWood extends BlockRotatedPillar {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister iconRegister) {
         // Looks up "mwutilities:WeirWood_top" and "mwutilities:WeirWood_side".
-        this.field_150164_N = icon.func_94245_a("mwutilities:" + name + "_top");
-        this.field_149761_L = icon.func_94245_a("mwutilities:" + name + "_side");
+        this.field_150164_N = iconRegister.func_94245_a("mwutilities:" + name + "_top");
+        this.field_149761_L = iconRegister.func_94245_a("mwutilities:" + name + "_side");
     }
 }

@@ -35,10 +35,10 @@ public class WeirWoodFace extends BlockRotatedPillar {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister iconRegister) {
         // The end texture is the plain WeirWood one, so both blocks show identical ends. Only the
         // side texture follows name.
-        this.field_150164_N = icon.func_94245_a("mwutilities:" + "WeirWood" + "_top");
-        this.field_149761_L = icon.func_94245_a("mwutilities:" + name + "_side");
+        this.field_150164_N = iconRegister.func_94245_a("mwutilities:" + "WeirWood" + "_top");
+        this.field_149761_L = iconRegister.func_94245_a("mwutilities:" + name + "_side");
     }
 }

@@ -17,7 +17,7 @@ public class ItemBarrierSlab extends ItemBlock {
         super(block);
     }
 
-    public void func_77624_a(ItemStack aStack, EntityPlayer p, List aList, boolean advancedTooltips) {
+    public void func_77624_a(ItemStack aStack, EntityPlayer aPlayer, List aList, boolean advancedTooltips) {
         aList.add("Slab");
     }
 }
