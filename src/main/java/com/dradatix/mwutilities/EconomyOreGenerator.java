@@ -59,8 +59,6 @@ public class EconomyOreGenerator implements IWorldGenerator{
 	 */
 	public void addOreSpawn(Block block, World world, Random random, int blockXPos, int blockZPos, int maxX, int maxZ, int maxVeinSize, int chancesToSpawn, int minY, int maxY)
 	{
-	    int maxPossY = minY + (maxY - 1);
-
 	    // These asserts only run when the JVM is started with -ea.
 	    assert maxY > minY : "\u00d0\u0153\u00d0\u00b0\u00d0\u00ba\u00d1\ufffd\u00d0\u00b8\u00d0\u00bc\u00d0\u00b0\u00d0\u00bb\u00d1\u0152\u00d0\u00bd\u00d0\u00b0\u00d1\ufffd Y \u00d0\u00b4\u00d0\u00be\u00d0\u00bb\u00d0\u00b6\u00d0\u00bd\u00d0\u00b0 \u00d0\u00b1\u00d1\u2039\u00d1\u201a\u00d1\u0152 \u00d0\u00b1\u00d0\u00be\u00d0\u00bb\u00d1\u0152\u00d1\u02c6\u00d0\u00b5 \u00d0\u00bc\u00d0\u00b8\u00d0\u00bd\u00d0\u00b8\u00d0\u00bc\u00d0\u00b0\u00d0\u00bb\u00d1\u0152\u00d0\u00bd\u00d0\u00be\u00d0\u00b9";
 	    assert maxX > 0 && maxX <= 16 : "addOreSpawn: \u00d0\u0153\u00d0\u00b0\u00d0\u00ba\u00d1\ufffd\u00d0\u00b8\u00d0\u00bc\u00d0\u00b0\u00d0\u00bb\u00d1\u0152\u00d0\u00bd\u00d0\u00b0\u00d1\ufffd X \u00d0\u00b4\u00d0\u00be\u00d0\u00bb\u00d0\u00b6\u00d0\u00bd\u00d0\u00b0 \u00d0\u00b1\u00d1\u2039\u00d1\u201a\u00d1\u0152 \u00d0\u00b1\u00d0\u00be\u00d0\u00bb\u00d1\u0152\u00d1\u02c6\u00d0\u00b5 0 \u00d0\u00b8 \u00d0\u00bc\u00d0\u00b5\u00d0\u00bd\u00d1\u0152\u00d1\u02c6\u00d0\u00b5 16";
@@ -71,8 +69,7 @@ public class EconomyOreGenerator implements IWorldGenerator{
 	    // Must be positive, because nextInt throws IllegalArgumentException on a zero or negative
 	    // bound, and disabled asserts won't catch it.
 	    int diffBtwnMinMaxY = maxY - minY;
-	    // x counts attempts; it is not a coordinate.
-	    for (int x = 0; x < chancesToSpawn; x++)
+	    for (int attempt = 0; attempt < chancesToSpawn; attempt++)
 	    {
 	        int posX = blockXPos + random.nextInt(maxX);
 	        // With minY 15 and maxY 35, posY ranges over 15 to 34.
