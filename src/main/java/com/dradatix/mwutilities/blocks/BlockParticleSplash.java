@@ -21,9 +21,9 @@ public class BlockParticleSplash extends Block {
             super(Material.field_151576_e);
             this.func_149675_a(true);
             this.func_149647_a(mwutilities.mwutilitiesTab);
-            this.func_149658_d("mwutilities:BlockParticleSplash");
-            GameRegistry.registerBlock(this, "BlockParticleSplash");
-            this.func_149663_c("BlockParticleSplash");
+            this.func_149658_d("mwutilities:" + name);
+            GameRegistry.registerBlock(this, name);
+            this.func_149663_c(name);
             this.func_149722_s();
             this.func_149713_g(0);
         }

@@ -20,9 +20,9 @@ public class BlockSeaLantern extends Block {
         this.func_149647_a(mwutilities.mwutilitiesTab);
         this.func_149711_c(4.0F);
         this.func_149715_a(1.0F);
-        GameRegistry.registerBlock(this, "SeaLantern");
-        this.func_149663_c("SeaLantern");
-        this.func_149658_d("mwutilities:SeaLantern");
+        GameRegistry.registerBlock(this, name);
+        this.func_149663_c(name);
+        this.func_149658_d("mwutilities:" + name);
         this.func_149672_a(Block.field_149778_k);
     }
 }

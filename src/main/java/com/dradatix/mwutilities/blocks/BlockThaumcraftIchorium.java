@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 
 /**
  * Stone block with hardness 30.0 that emits full light. Its registry name, unlocalized name and
- * texture all use "BlockThaumcraftIchorium", so rename them together.
+ * texture all come from name, "BlockThaumcraftIchorium".
  */
 public class BlockThaumcraftIchorium extends Block {
     private static final String name = "BlockThaumcraftIchorium";
@@ -20,8 +20,8 @@ public class BlockThaumcraftIchorium extends Block {
         this.func_149647_a(mwutilities.mwutilitiesTab);
         this.func_149711_c(30.0F);
         this.func_149715_a(1.0F);
-        GameRegistry.registerBlock(this, "BlockThaumcraftIchorium");
-        this.func_149663_c("BlockThaumcraftIchorium");
-        this.func_149658_d("mwutilities:BlockThaumcraftIchorium");
+        GameRegistry.registerBlock(this, name);
+        this.func_149663_c(name);
+        this.func_149658_d("mwutilities:" + name);
     }
 }

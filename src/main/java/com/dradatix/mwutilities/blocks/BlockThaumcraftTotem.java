@@ -19,8 +19,8 @@ public class BlockThaumcraftTotem extends Block{
             this.func_149672_a(Block.field_149769_e);
             this.func_149647_a(mwutilities.mwutilitiesTab);
             this.func_149711_c(30.0F);
-            GameRegistry.registerBlock(this, "BlockThaumcraftTotem");
-            this.func_149663_c("BlockThaumcraftTotem");
-            this.func_149658_d("mwutilities:BlockThaumcraftTotem");
+            GameRegistry.registerBlock(this, name);
+            this.func_149663_c(name);
+            this.func_149658_d("mwutilities:" + name);
         }
 }

@@ -23,8 +23,8 @@ public class BoneBlock extends BlockRotatedPillar{
         super(Material.field_151576_e);
         this.func_149647_a(mwutilities.mwutilitiesTab);
         this.func_149711_c(5.0F);
-        GameRegistry.registerBlock(this, "BoneBlock");
-        this.func_149663_c("BoneBlock");
+        GameRegistry.registerBlock(this, name);
+        this.func_149663_c(name);
     }
 
     @SideOnly(Side.CLIENT)

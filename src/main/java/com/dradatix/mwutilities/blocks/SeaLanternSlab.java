@@ -21,8 +21,8 @@ public class SeaLanternSlab extends Block {
         this.func_149675_a(true);
         this.func_149647_a(mwutilities.mwutilitiesTab);
         this.func_149658_d("mwutilities:SeaLantern");
-        GameRegistry.registerBlock(this, "SeaLanternSlab");
-        this.func_149663_c("SeaLanternSlab");
+        GameRegistry.registerBlock(this, name);
+        this.func_149663_c(name);
         this.func_149715_a(1.0F);
         this.func_149711_c(3.0F);
         this.func_149672_a(Block.field_149778_k);

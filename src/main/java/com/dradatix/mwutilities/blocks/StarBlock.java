@@ -20,9 +20,9 @@ public class StarBlock extends Block {
         this.func_149711_c(10.0F);
         this.func_149715_a(1.0F);
         this.func_149752_b(100.0F);
-        GameRegistry.registerBlock(this, "StarBlock");
-        this.func_149663_c("StarBlock");
-        this.func_149658_d("mwutilities:StarBlock");
+        GameRegistry.registerBlock(this, name);
+        this.func_149663_c(name);
+        this.func_149658_d("mwutilities:" + name);
     }
 
 }

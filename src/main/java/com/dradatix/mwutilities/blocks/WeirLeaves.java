@@ -21,9 +21,9 @@ public class WeirLeaves extends Block{
         this.func_149647_a(mwutilities.mwutilitiesTab);
         this.func_149672_a(Block.field_149779_h);
         this.func_149711_c(30.0F);
-        GameRegistry.registerBlock(this, "WeirLeaves");
-        this.func_149663_c("WeirLeaves");
-        this.func_149658_d("mwutilities:WeirLeaves");
+        GameRegistry.registerBlock(this, name);
+        this.func_149663_c(name);
+        this.func_149658_d("mwutilities:" + name);
         // This later call wins, so the block ends up with hardness 2.0, not 30.0.
         this.func_149711_c(2.0F);
     }
