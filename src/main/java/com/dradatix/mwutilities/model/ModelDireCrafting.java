@@ -96,7 +96,7 @@ public class ModelDireCrafting extends ModelBase
 	 * Left empty so every part keeps the position set in the constructor.
 	 */
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, net.minecraft.entity.Entity entity)
+	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
 	{
 
 	}
